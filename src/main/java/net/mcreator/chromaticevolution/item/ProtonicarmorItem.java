@@ -1,0 +1,104 @@
+package net.mcreator.chromaticevolution.item;
+
+import net.mcreator.chromaticevolution.init.ChromaticEvolutionModItems;
+import net.mcreator.chromaticevolution.init.ChromaticEvolutionModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ProtonicarmorItem extends ArmorItem {
+	public ProtonicarmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 256;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{256, 256, 256, 256}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 50;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(ChromaticEvolutionModItems.PROTONICINGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "protonicarmor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 4f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 2.5f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ProtonicarmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ChromaticEvolutionModTabs.TAB_CHROMATICMOD).m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "chromatic_evolution:textures/models/armor/bronze__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ProtonicarmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ChromaticEvolutionModTabs.TAB_CHROMATICMOD).m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "chromatic_evolution:textures/models/armor/bronze__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends ProtonicarmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ChromaticEvolutionModTabs.TAB_CHROMATICMOD).m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "chromatic_evolution:textures/models/armor/bronze__layer_2.png";
+		}
+	}
+
+	public static class Boots extends ProtonicarmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ChromaticEvolutionModTabs.TAB_CHROMATICMOD).m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "chromatic_evolution:textures/models/armor/bronze__layer_1.png";
+		}
+	}
+}
