@@ -28,6 +28,7 @@ import net.mcreator.chromaticevolution.item.OverpoweredbowItem;
 import net.mcreator.chromaticevolution.item.OverpoweredcrystalItem;
 import net.mcreator.chromaticevolution.item.OverpoweredfruitItem;
 import net.mcreator.chromaticevolution.item.OverpoweredgemItem;
+import net.mcreator.chromaticevolution.item.OverpoweredhoeItem;
 import net.mcreator.chromaticevolution.item.OverpoweredhammerItem;
 import net.mcreator.chromaticevolution.item.OverpoweredingotItem;
 import net.mcreator.chromaticevolution.item.OverpoweredpaxelItem;
@@ -93,6 +94,7 @@ public class ChromaticEvolutionModItems {
 	public static final RegistryObject<Item> OVERPOWEREDAXE = REGISTRY.register("overpoweredaxe", () -> new OverpoweredaxeItem());
 	public static final RegistryObject<Item> OVERPOWEREDSHOVEL = REGISTRY.register("overpoweredshovel",
 			() -> new OverpoweredshovelItem());
+	public static final RegistryObject<Item> OVERPOWEREDHOE = REGISTRY.register("overpoweredhoe", () -> new OverpoweredhoeItem());
 	public static final RegistryObject<Item> OVERPOWEREDARROW = REGISTRY.register("overpoweredarrow",
 			() -> new OverpoweredarrowItem());
 	public static final RegistryObject<Item> OVERPOWEREDBOW = REGISTRY.register("overpoweredbow", () -> new OverpoweredbowItem());

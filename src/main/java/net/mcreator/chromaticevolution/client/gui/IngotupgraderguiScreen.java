@@ -1,97 +1,98 @@
-package net.mcreator.chromaticevolution.gui;
+package net.mcreator.chromaticevolution.client.gui;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.chromaticevolution.world.inventory.IngotupgraderguiMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screen.inventory.ContainerScreen;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
-public class IngotupgraderguiGuiWindow extends ContainerScreen<IngotupgraderguiGui.GuiContainerMod> {
-	private World world;
+public class IngotupgraderguiScreen extends AbstractContainerScreen<IngotupgraderguiMenu> {
+	private Level world;
 	private int x, y, z;
-	private PlayerEntity entity;
+	private Player entity;
 
-	public IngotupgraderguiGuiWindow(IngotupgraderguiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+	public IngotupgraderguiScreen(IngotupgraderguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.field_146999_f = 176;
-		this.field_147000_g = 166;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("chromatic_evolution:textures/screens/ingotupgradergui.png");
 
 	@Override
-	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.func_230446_a_(ms);
-		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
-		this.func_230459_a_(ms, mouseX, mouseY);
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.color4f(1, 1, 1, 1);
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("chromatic_evolution:textures/screens/hammer_screen.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 6, this.field_147009_r + 7, 0, 0, 32, 31, 32, 31);
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("chromatic_evolution:textures/screens/ingot_slot_screen.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 78, this.field_147009_r + 43, 0, 0, 18, 18, 18, 18);
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("chromatic_evolution:textures/screens/arrow_screen.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 98, this.field_147009_r + 44, 0, 0, 22, 15, 22, 15);
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("chromatic_evolution:textures/screens/_screen.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 58, this.field_147009_r + 45, 0, 0, 13, 13, 13, 13);
+		RenderSystem.setShaderTexture(0, texture);
+		int k = (this.f_96543_ - this.f_97726_) / 2;
+		int l = (this.f_96544_ - this.f_97727_) / 2;
+		this.m_93133_(ms, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.setShaderTexture(0, new ResourceLocation("chromatic_evolution:textures/screens/hammer_screen.png"));
+		this.m_93133_(ms, this.f_97735_ + 6, this.f_97736_ + 7, 0, 0, 32, 31, 32, 31);
+		RenderSystem.setShaderTexture(0, new ResourceLocation("chromatic_evolution:textures/screens/ingot_slot_screen.png"));
+		this.m_93133_(ms, this.f_97735_ + 78, this.f_97736_ + 43, 0, 0, 18, 18, 18, 18);
+		RenderSystem.setShaderTexture(0, new ResourceLocation("chromatic_evolution:textures/screens/arrow_screen.png"));
+		this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 44, 0, 0, 22, 15, 22, 15);
+		RenderSystem.setShaderTexture(0, new ResourceLocation("chromatic_evolution:textures/screens/_screen.png"));
+		this.m_93133_(ms, this.f_97735_ + 58, this.f_97736_ + 45, 0, 0, 13, 13, 13, 13);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key: close the screen
 		if (key == 256) {
-			this.field_230706_i_.field_71439_g.func_71053_j();
+			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.m_7933_(key, b, c);
 	}
 
 	@Override
-	public void func_231023_e_() {
-		super.func_231023_e_();
+	public void m_181908_() {
+		super.m_181908_();
 	}
 
-	private static final HashMap guistate = IngotupgraderguiGui.guistate;
+	private static final HashMap guistate = IngotupgraderguiMenu.guistate;
 
 	@Override
-	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Upgrade", 69, 7, -12829636);
-	}
-
-	@Override
-	public void func_231164_f_() {
-		super.func_231164_f_();
-		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(ms, "Upgrade", 69, 7, -12829636);
 	}
 
 	@Override
-	public void func_231158_b_(Minecraft minecraft, int width, int height) {
-		super.func_231158_b_(minecraft, width, height);
-		minecraft.field_195559_v.func_197967_a(true);
+	public void m_7861_() {
+		super.m_7861_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		super.m_6575_(minecraft, width, height);
+		minecraft.f_91068_.m_90926_(true);
 	}
 }

@@ -1,34 +1,24 @@
-package net.mcreator.chromaticevolution.entity.renderer;
+package net.mcreator.chromaticevolution.client.renderer;
 
 import net.mcreator.chromaticevolution.entity.EvolvedoverpoweredbossEntity;
-import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
-public class EvolvedoverpoweredbossRenderer {
-	public static class ModelRegisterHandler {
-		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(EvolvedoverpoweredbossEntity.entity,
-					renderManager -> {
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0F), 0.5f) {
-							@Override
-							public ResourceLocation func_110775_a(Entity entity) {
-								return new ResourceLocation("chromatic_evolution:textures/entities/2023_02_14_crow-scavengers-support-operator-sample--artist--one-21335392.png");
-							}
-						};
-						customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1)));
-						return customRender;
-					});
-		}
+public class EvolvedoverpoweredbossRenderer extends HumanoidMobRenderer<EvolvedoverpoweredbossEntity, HumanoidModel<EvolvedoverpoweredbossEntity>> {
+	public EvolvedoverpoweredbossRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EvolvedoverpoweredbossEntity entity) {
+		return new ResourceLocation("chromatic_evolution:textures/entities/2023_02_14_crow-scavengers-support-operator-sample--artist--one-21335392.png");
 	}
 }

@@ -1,30 +1,22 @@
-package net.mcreator.chromaticevolution.entity.renderer;
+package net.mcreator.chromaticevolution.client.renderer;
 
 import net.mcreator.chromaticevolution.entity.EvolvedpiglinbruteEntity;
+import net.minecraft.client.model.PiglinModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.PiglinModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
-public class EvolvedpiglinbruteRenderer {
-	public static class ModelRegisterHandler {
-		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(EvolvedpiglinbruteEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new PiglinModel(0f, 64, 64), 0.5f) {
-					@Override
-					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("chromatic_evolution:textures/entities/evolved_piglin_brute.png");
-					}
-				};
-			});
-		}
+public class EvolvedpiglinbruteRenderer extends MobRenderer<EvolvedpiglinbruteEntity, PiglinModel<EvolvedpiglinbruteEntity>> {
+	public EvolvedpiglinbruteRenderer(EntityRendererProvider.Context context) {
+		super(context, new PiglinModel<>(context.m_174023_(ModelLayers.f_171207_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EvolvedpiglinbruteEntity entity) {
+		return new ResourceLocation("chromatic_evolution:textures/entities/evolved_piglin_brute.png");
 	}
 }

@@ -1,0 +1,4 @@
+package net.mcreator.chromaticevolution.block;
+
+public class Neutronicblockx4Block extends NeutronicblockBlock {
+}

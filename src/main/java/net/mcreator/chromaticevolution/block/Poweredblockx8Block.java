@@ -1,0 +1,4 @@
+package net.mcreator.chromaticevolution.block;
+
+public class Poweredblockx8Block extends PoweredblockBlock {
+}

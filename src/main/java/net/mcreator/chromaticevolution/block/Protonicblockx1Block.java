@@ -1,0 +1,4 @@
+package net.mcreator.chromaticevolution.block;
+
+public class Protonicblockx1Block extends ProtonicblockBlock {
+}

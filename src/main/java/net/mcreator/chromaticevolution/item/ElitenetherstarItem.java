@@ -1,0 +1,10 @@
+package net.mcreator.chromaticevolution.item;
+
+import net.mcreator.chromaticevolution.init.ChromaticEvolutionModTabs;
+import net.minecraft.world.item.Item;
+
+public class ElitenetherstarItem extends Item {
+	public ElitenetherstarItem() {
+		super(new Item.Properties().m_41491_(ChromaticEvolutionModTabs.TAB_CHROMATICMOD));
+	}
+}

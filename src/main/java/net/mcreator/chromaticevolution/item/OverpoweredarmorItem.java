@@ -1,0 +1,92 @@
+package net.mcreator.chromaticevolution.item;
+
+import net.mcreator.chromaticevolution.init.ChromaticEvolutionModItems;
+import net.mcreator.chromaticevolution.init.ChromaticEvolutionModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class OverpoweredarmorItem extends ArmorItem {
+	public OverpoweredarmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 2048;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2048, 2048, 2048, 2048}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 95;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(ChromaticEvolutionModItems.OVERPOWEREDINGOT.get()));
+			}
+
+			public String m_6082_() {
+				return "overpoweredarmor";
+			}
+
+			public float m_6651_() {
+				return 8f;
+			}
+
+			public float m_6649_() {
+				return 3.5f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends OverpoweredarmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ChromaticEvolutionModTabs.TAB_CHROMATICMOD).m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "chromatic_evolution:textures/models/armor/overpoweredarmor__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends OverpoweredarmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ChromaticEvolutionModTabs.TAB_CHROMATICMOD).m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "chromatic_evolution:textures/models/armor/overpoweredarmor__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends OverpoweredarmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ChromaticEvolutionModTabs.TAB_CHROMATICMOD).m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "chromatic_evolution:textures/models/armor/overpoweredarmor__layer_2.png";
+		}
+	}
+
+	public static class Boots extends OverpoweredarmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ChromaticEvolutionModTabs.TAB_CHROMATICMOD).m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "chromatic_evolution:textures/models/armor/overpoweredarmor__layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Climate.
+package net.minecraft.world.level.biome;
+
+public class Climate {
+	public static class Parameter {
+		private Parameter(float min, float max) {}
+		public static Parameter m_186820_(float value) { return new Parameter(value, value); }
+		public static Parameter m_186822_(float min, float max) { return new Parameter(min, max); }
+	}
+	public static class ParameterPoint {
+		public ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's IContainerFactory: a menu made from the extra data of the open-menu message.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+	default T m_39994_(int containerId, Inventory inventory) { return create(containerId, inventory, null); }
+}
