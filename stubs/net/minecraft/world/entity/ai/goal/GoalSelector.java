@@ -5,6 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
+	private final List<Goal> goals = new ArrayList<>();
 	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
 }
