@@ -16,11 +16,8 @@ public class MobSpawnSettings {
 	public WeightedRandomList<SpawnerData> m_151798_(MobCategory category) { return new WeightedRandomList<>(spawners.getOrDefault(category, List.of())); }
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
-		public final int f_48405_, f_48406_;
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.f_48404_ = type;
-			this.f_48405_ = minCount;
-			this.f_48406_ = maxCount;
 		}
 	}
 	public static class Builder {
