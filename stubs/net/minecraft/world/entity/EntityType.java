@@ -9,7 +9,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> f_20549_ = new EntityType<>(null).setRegistryName(new ResourceLocation("bat"));
+	public static final EntityType<?> f_20465_ = new EntityType<>(null).setRegistryName(new ResourceLocation("lightning_bolt"));
 	private final EntityFactory<T> factory;
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }

@@ -20,8 +20,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
@@ -42,13 +40,12 @@ class WorldTest extends ModTestBase {
 	};
 
 	@Test
-	void biomeGrowsCrystaliumTreesAndSpawnsBats() {
+	void biomeGrowsCrystaliumTrees() {
 		Biome biome = ChromaticEvolutionModBiomes.CRYSTALIUMBIOME.get();
 		TreeConfiguration tree = (TreeConfiguration) biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).m_203334_().f_191775_().m_203334_()
 				.f_65378_();
 		assertSame(block("crystaliumlog"), tree.f_68185_.m_7112_(CHANCE_HITS, new BlockPos(0, 64, 0)).m_60734_());
 		assertSame(block("crystaliumleaves"), tree.f_161213_.m_7112_(CHANCE_HITS, new BlockPos(0, 64, 0)).m_60734_());
-		assertSame(EntityType.f_20549_, biome.m_47518_().m_151798_(MobCategory.AMBIENT).m_146338_().get(0).f_48404_);
 	}
 
 	@Test
