@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: equipment, the item in use, attributes from the type's defaults.
+// Stand-in for Minecraft's LivingEntity: equipment, the hand in use, attributes from the type's defaults.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -13,12 +13,13 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand useHand = InteractionHand.MAIN_HAND;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); }
+	public void m_6672_(InteractionHand hand) { useHand = hand; }
+	public InteractionHand m_7655_() { return useHand; }
 	public void m_21190_(InteractionHand hand) {}
 	@SuppressWarnings("unchecked")
 	public double m_21133_(Attribute attribute) { return DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_()).m_22245_(attribute); }

@@ -1,7 +1,9 @@
 package net.mcreator.chromaticevolution.item;
 
+import net.mcreator.chromaticevolution.init.ChromaticEvolutionModItems;
 import net.mcreator.chromaticevolution.init.ChromaticEvolutionModTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -30,7 +32,7 @@ public class NeutronicpickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
+				return Ingredient.m_43927_(new ItemStack(ChromaticEvolutionModItems.NEUTRONICINGOT.get()));
 			}
 		}, 1, 13.792f, new Item.Properties().m_41491_(ChromaticEvolutionModTabs.TAB_CHROMATICMOD).m_41486_());
 	}

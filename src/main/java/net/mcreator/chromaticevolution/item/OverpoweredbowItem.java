@@ -46,7 +46,7 @@ public class OverpoweredbowItem extends Item {
 			}
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
 				OverpoweredbowEntity.shoot(world, entity, 3f, 20, 3);
-				itemstack.m_41622_(1, entity, e -> e.m_21190_(InteractionHand.MAIN_HAND));
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 				if (!entity.m_150110_().f_35937_)
 					stack.m_41774_(1);
 			}
