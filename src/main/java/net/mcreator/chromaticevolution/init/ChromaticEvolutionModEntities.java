@@ -20,7 +20,6 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ChromaticEvolutionModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES,
-
 			"chromatic_evolution");
 	public static final RegistryObject<EntityType<OverpoweredbowEntity>> OVERPOWEREDBOW = register("projectile_overpoweredbow",
 			EntityType.Builder.<OverpoweredbowEntity>m_20704_(OverpoweredbowEntity::new, MobCategory.MISC)

@@ -2,7 +2,6 @@ package net.mcreator.chromaticevolution.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class ChromaticEvolutionModTabs {
 		TAB_CHROMATICMOD = new CreativeModeTab("tabchromaticmod") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ChromaticEvolutionModItems.OVERPOWEREDINGOT.get());
+				return new ItemStack(ChromaticEvolutionModItems.OVERPOWEREDINGOT.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -44,8 +43,8 @@ public class CrystaliumbiomeBiome {
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 						PlacementUtils.m_206509_("chromatic_evolution:tree_crystaliumbiome",
 								FeatureUtils.m_206488_("chromatic_evolution:tree_crystaliumbiome", Feature.f_65760_,
-										new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) ChromaticEvolutionModBlocks.CRYSTALIUMLOG.get()).m_49966_()),
-												new StraightTrunkPlacer(9, 2, 0), BlockStateProvider.m_191384_(((Block) ChromaticEvolutionModBlocks.CRYSTALIUMLEAVES.get()).m_49966_()),
+										new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(ChromaticEvolutionModBlocks.CRYSTALIUMLOG.get().m_49966_()),
+												new StraightTrunkPlacer(9, 2, 0), BlockStateProvider.m_191384_(ChromaticEvolutionModBlocks.CRYSTALIUMLEAVES.get().m_49966_()),
 												new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 								List.of(CountPlacement.m_191628_(37), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 										PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
@@ -58,13 +57,13 @@ public class CrystaliumbiomeBiome {
 				PlacementUtils.m_206509_("chromatic_evolution:disk_sand_crystaliumbiome",
 						FeatureUtils.m_206488_("chromatic_evolution:disk_sand_crystaliumbiome", Feature.f_65781_,
 								new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
-										List.of(((Block) ChromaticEvolutionModBlocks.CRYSTALIUMGRASS.get()).m_49966_(), ((Block) ChromaticEvolutionModBlocks.CRYSTALIUMSTONE.get()).m_49966_()))),
+										List.of(ChromaticEvolutionModBlocks.CRYSTALIUMGRASS.get().m_49966_(), ChromaticEvolutionModBlocks.CRYSTALIUMSTONE.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("chromatic_evolution:disk_gravel_crystaliumbiome",
 						FeatureUtils.m_206488_("chromatic_evolution:disk_gravel_crystaliumbiome", Feature.f_65781_,
 								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
-										List.of(((Block) ChromaticEvolutionModBlocks.CRYSTALIUMGRASS.get()).m_49966_(), ((Block) ChromaticEvolutionModBlocks.CRYSTALIUMSTONE.get()).m_49966_()))),
+										List.of(ChromaticEvolutionModBlocks.CRYSTALIUMGRASS.get().m_49966_(), ChromaticEvolutionModBlocks.CRYSTALIUMSTONE.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
