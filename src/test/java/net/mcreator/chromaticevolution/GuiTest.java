@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -79,7 +80,7 @@ class GuiTest extends ModTestBase {
 		MenuScreens.m_96201_(ChromaticEvolutionModMenus.INGOTUPGRADERGUI, minecraft, 8, new TextComponent("Upgrade"));
 		IngotupgraderguiScreen screen = (IngotupgraderguiScreen) minecraft.f_91080_;
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 	}
 }

@@ -29,7 +29,7 @@ class KeyTest extends ModTestBase {
 	}
 
 	private void pressX() {
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_X, 0, 1, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_X, 0, GLFW.GLFW_PRESS, 0));
 	}
 
 	@Test

@@ -26,12 +26,11 @@ public class ChromaticEvolutionModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null && event.getKey() == OVERPOWEREDARMORKEY.getKey().m_84873_()) {
-				// action 1 = pressed, 0 = released
-				if (event.getAction() == 1) {
+				if (event.getAction() == GLFW.GLFW_PRESS) {
 					ChromaticEvolutionMod.PACKET_HANDLER.sendToServer(new OverpoweredarmorkeyMessage(0, 0));
 					OverpoweredarmorkeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 					OVERPOWEREDARMORKEY_LASTPRESS = System.currentTimeMillis();
-				} else if (event.getAction() == 0) {
+				} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 					int dt = (int) (System.currentTimeMillis() - OVERPOWEREDARMORKEY_LASTPRESS);
 					ChromaticEvolutionMod.PACKET_HANDLER.sendToServer(new OverpoweredarmorkeyMessage(1, dt));
 					OverpoweredarmorkeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
