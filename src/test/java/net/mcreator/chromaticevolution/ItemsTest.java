@@ -15,6 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
@@ -31,7 +32,7 @@ class ItemsTest extends ModTestBase {
 			assertTrue(neutronic.m_40404_() < powered.m_40404_() && powered.m_40404_() < overpowered.m_40404_(), piece);
 			assertTrue(neutronic.m_41462_() < powered.m_41462_() && powered.m_41462_() < overpowered.m_41462_(), piece);
 		}
-		player.m_8061_(net.minecraft.world.entity.EquipmentSlot.MAINHAND, new ItemStack(item("overpoweredfruit")));
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item("overpoweredfruit")));
 		assertSame(InteractionResult.CONSUME, item("overpoweredfruit").m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 	}
 
